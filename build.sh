@@ -1,0 +1,3 @@
+set -e
+rm -rf out
+javac -d out $(find src/main/java stubs -name '*.java')
