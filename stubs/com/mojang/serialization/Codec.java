@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
-
 public interface Codec<A> {
 	A decode();
 

@@ -2,12 +2,10 @@
 package net.minecraft.core;
 
 import java.util.HashMap;
-
 public class Registry extends HashMap<Object, Object> {
 	public static final Registry f_122861_ = new Registry();
 
-	public static Object m_122965_(Registry registry, Object id, Object value) {
+	public static void m_122965_(Registry registry, Object id, Object value) {
 		registry.put(id, value);
-		return value;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
 

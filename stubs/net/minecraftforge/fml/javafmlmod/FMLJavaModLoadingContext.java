@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();

@@ -5,7 +5,6 @@ import net.mcreator.scuffedthings.world.features.ores.CutStoneBrickFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,7 +17,7 @@ public class ScuffedThingsMod {
 	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "scuffed_things");
 
 	public ScuffedThingsMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScuffedThingsModBlocks.REGISTRY.register(bus);
 		FEATURES.register("cut_stone_brick", CutStoneBrickFeature::feature);
 		FEATURES.register(bus);

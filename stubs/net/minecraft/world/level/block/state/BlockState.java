@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-
 public record BlockState(Block m_60734_) {
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
-
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
